@@ -1,0 +1,25 @@
+package renmevia.animalgarden.spottedhyena.mob.goals;
+
+import renmevia.animalgarden.spottedhyena.mob.ModMob;
+
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+
+public class ModFollowParentGoal extends FollowParentGoal {
+
+    private final ModMob mob;
+
+    public ModFollowParentGoal(ModMob mob, double speedModifier) {
+        super(mob, speedModifier);
+        this.mob = mob;
+    }
+
+    @Override
+    public boolean canUse() {
+        return mob.getBehaviorType() != 4 && super.canUse();
+    }
+
+    @Override
+    public boolean canContinueToUse() {
+        return mob.getBehaviorType() != 4 && super.canContinueToUse();
+    }
+}

@@ -1,0 +1,194 @@
+package renmevia.animalgarden.spottedhyena;
+
+import static java.util.Collections.frequency;
+import static org.junit.jupiter.api.Assertions.*;
+import static renmevia.animalgarden.spottedhyena.config.ModConfigs.*;
+
+import java.lang.reflect.Proxy;
+import java.nio.file.*;
+import java.util.*;
+
+import renmevia.animalgarden.spottedhyena.mob.*;
+import renmevia.animalgarden.spottedhyena.mob.controls.ModSmoothSwimmingMoveControl;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.creativetab.v1.*;
+import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.core.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.*;
+
+import org.junit.jupiter.api.Test;
+
+class ModMobTest {
+
+    private final ServerLevel level = new ServerLevel();
+    private final Player player = new Player(level);
+    private final ModMob mob = hyena(level);
+    private final Item stone = new Item(new Item.Properties()), meat = new Item(new Item.Properties().food(new FoodProperties(3, 0, false)));
+    private final Map<Object, Object> data = new HashMap<>(Map.of("drawn", ""));
+    private final Object store = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ValueOutput.class, ValueInput.class, SubmitNodeCollector.class},
+            (proxy, method, args) -> method.getName().startsWith("put") ? data.put(args[0], args[1]) : method.getName().equals("order") ? proxy
+                    : args.length > 2 ? data.put("drawn", data.get("drawn") + ((RenderType) args[3]).texture().path()) : data.getOrDefault(args[0], args[1]));
+
+    ModMobTest() throws Exception {
+        ItemTags.MEAT.values().add(meat);
+    }
+
+    private static ModMob hyena(Level level) throws Exception {
+        KnotClient.start();
+        ModMob mob = Registrations.MOB.create(level, null);
+        level.addFreshEntity(mob);
+        return mob;
+    }
+
+    private boolean use(Item item) {
+        player.setItemInHand(null, new ItemStack(item, 1));
+        return mob.mobInteract(player, null).consumesAction();
+    }
+
+    private void tick(ModMob hyena, int ticks) {
+        for (int tick = 0; tick < ticks; tick++, hyena.tickCount++) {
+            hyena.aiStep();
+        }
+    }
+
+    @Test
+    void theConfigIsWrittenWithDefaultsThenReadWithFallbacks() throws Exception {
+        Path file = Path.of("config/animalgarden_spottedhyenaconfig.properties");
+        Files.delete(file);
+        registerConfigs();
+        assertTrue(Files.readString(file).startsWith("weight=4\n"));
+        Files.writeString(file, "weight=12\nsound_volume=0.5\ncan_attack_randomly=false\nmax=lots\n");
+        registerConfigs();
+        assertEquals(List.of(12, 0.5F, false, 1), List.of(WEIGHT, soundVolume, canAttackRandomly, MAX));
+        Files.delete(file);
+        registerConfigs();
+    }
+
+    @Test
+    void theLoaderRegistersTheHyenaToSpawnWhereFewStand() {
+        FabricCreativeModeTabOutput spawnEggs = new FabricCreativeModeTabOutput();
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).listeners.forEach(listener -> listener.modifyOutput(spawnEggs));
+        BiomeModifications.Spawn spawn = BiomeModifications.spawns.get(0);
+        assertTrue(spawn.biomes().test(tag -> tag == Registrations.BIOMES_TAG));
+        assertEquals(List.of(Registrations.MOB_SPAWN_EGG_ITEM, Registrations.MOB, 4), List.of(spawnEggs.items.get(0), spawn.type(), spawn.weight()));
+        SpawnPlacements.SpawnPredicate placement = SpawnPlacements.placements.get(Registrations.MOB);
+        assertFalse(placement.test(Registrations.MOB, level, null, new BlockPos(20, 0, 0), null));
+        assertTrue(placement.test(Registrations.MOB, level, null, new BlockPos(40, 0, 0), null));
+    }
+
+    @Test
+    void blindEyesAreDrawnAndEventsMoveTheModel() throws Exception {
+        ModMob hyena = hyena(new Level(true) {});
+        ModMobRenderer renderer = (ModMobRenderer) EntityRenderers.providers.get(Registrations.MOB).create(new EntityRendererProvider.Context());
+        ModMobRenderState state = renderer.createRenderState();
+        for (int eyes = 0; eyes < 4; eyes++) {
+            data.putAll(Map.of("IsLeftEyeBlind", eyes == 1, "IsRightEyeBlind", eyes > 1, "drawn", data.get("drawn") + "|"));
+            hyena.readAdditionalSaveData((ValueInput) store);
+            renderer.extractRenderState(hyena, state, 0);
+            state.isInvisible = eyes > 2;
+            renderer.submit(state, null, (SubmitNodeCollector) store, null);
+        }
+        assertEquals("|textures/entity/mob/default.png|textures/entity/mob/default.pngtextures/entity/mob/blind_left_eye.png|textures/entity/mob/default.pngtextures/entity/mob/blind_right_eye.png|", data.get("drawn"));
+        hyena.handleEntityEvent((byte) 4);
+        hyena.handleEntityEvent((byte) 13);
+        tick(hyena, 12);
+        renderer.extractRenderState(hyena, state, 0);
+        renderer.getModel().setupAnim(state);
+        assertTrue(renderer.getModel().root().getChild("head").getChild("jaw").xRot > 0.5F && renderer.getModel().root().getChild("body").xRot < -0.5F);
+    }
+
+    @Test
+    void onlyMeatTamesAWildHyenaAboutOnceInTenTries() {
+        assertFalse(use(stone));
+        while (!mob.isTame()) {
+            assertTrue(use(meat));
+        }
+        assertEquals(List.of(1, 50F, player), List.of(frequency(level.entityEvents, (byte) 7), mob.getMaxHealth(), mob.getOwner()));
+    }
+
+    @Test
+    void itsOwnerMakesItRestAndWanderAndFeedsItAndItsYoungAreTame() {
+        mob.tame(player);
+        use(stone);
+        assertEquals("entity.animalgarden_spottedhyena.spottedhyenaaquarius_libs.chatmessage.resting", player.overlayMessage.getString());
+        tick(mob, 5);
+        assertTrue(mob.getNavigation().isDone());
+        use(stone);
+        tick(mob, 1);
+        assertFalse(mob.getNavigation().isDone());
+        mob.setHealth(30);
+        use(meat);
+        assertEquals(42, mob.getHealth());
+        assertSame(player, ((ModMob) mob.getBreedOffspring(level, mob)).getOwner());
+    }
+
+    @Test
+    void itEatsMeatButNotStone() {
+        ItemEntity stones = new ItemEntity(level, 0, 0, 0, new ItemStack(stone, 1)), meats = new ItemEntity(level, 1, 0, 0, new ItemStack(meat, 2));
+        level.addFreshEntity(stones);
+        level.addFreshEntity(meats);
+        tick(mob, 500);
+        assertEquals(List.of(true, false, 2), List.of(stones.isAlive(), meats.isAlive(), frequency(level.entityEvents, (byte) 5)));
+    }
+
+    @Test
+    void randomAttacksFollowTheConfigAndSpareWildAndTameHyenas() throws Exception {
+        randomAttackChance = 1;
+        canAttackRandomly = false;
+        assertFalse(mob.targetSelector(player, level));
+        canAttackRandomly = true;
+        assertTrue(mob.targetSelector(player, level));
+        assertFalse(mob.targetSelector(hyena(level), level));
+        mob.tame(player);
+        assertFalse(mob.targetSelector(player, level));
+        randomAttackChance = 500;
+    }
+
+    @Test
+    void itSwimsInWaterAndWalksOnGroundWithoutRunningOutOfAir() {
+        mob.wasTouchingWater = true;
+        tick(mob, 1);
+        assertInstanceOf(ModSmoothSwimmingMoveControl.class, mob.getMoveControl());
+        mob.wasTouchingWater = false;
+        mob.onGround = true;
+        tick(mob, 1);
+        mob.setAirSupply(0);
+        assertFalse(mob.getMoveControl() instanceof ModSmoothSwimmingMoveControl || mob.getAirSupply() < 4800);
+    }
+
+    @Test
+    void immuneDamageDoesNothingAndOtherDamageWakesARestingHyena() {
+        DamageType immune = new DamageType("immune", 0);
+        Registrations.IMMUNITY.values().add(immune);
+        mob.tame(player);
+        use(stone);
+        assertFalse(mob.hurtServer(level, new DamageSource(Holder.direct(immune), player), 5));
+        assertTrue(mob.hurtServer(level, new DamageSource(Holder.direct(null), player), 5));
+        Registrations.IMMUNITY.values().clear();
+        assertEquals(List.of(45F, 6, player), List.of(mob.getHealth(), mob.getBehaviorType(), mob.nearestLivingEntity));
+    }
+
+    @Test
+    void savingAndLoadingKeepsEyesBehaviourAndAnger() {
+        data.putAll(Map.of("IsLeftEyeBlind", true, "IsRightEyeBlind", false, "BehaviorType", 4, "anger_end_time", 1234L));
+        Map<Object, Object> loaded = new HashMap<>(data);
+        mob.readAdditionalSaveData((ValueInput) store);
+        data.clear();
+        mob.addAdditionalSaveData((ValueOutput) store);
+        loaded.remove("drawn");
+        assertEquals(loaded, data);
+    }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class EntityRenderState {
+	public float ageInTicks;
+	public boolean isInvisible;
+	public int outlineColor;
+}

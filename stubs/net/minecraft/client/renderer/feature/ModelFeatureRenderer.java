@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.feature;
+public class ModelFeatureRenderer { public static class CrumblingOverlay {} }

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.animal.*;
+public class FollowParentGoal extends Goal {
+	public FollowParentGoal(Animal animal, double speedModifier) {}
+	public boolean canUse() { return false; }
+}
