@@ -13,6 +13,7 @@ public class EntityType<T extends Entity> {
 	EntityType(EntityFactory<T> factory, float width, float height, Identifier id) { this.factory = factory; this.width = width; this.height = height; this.id = id; }
 	public T create(Level level, EntitySpawnReason spawnReason) { return factory.create(this, level); }
 	public String getDescriptionId() { return "entity." + id.namespace() + "." + id.path(); }
+	public String toString() { return "" + id; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0, 0); }

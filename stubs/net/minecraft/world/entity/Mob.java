@@ -32,7 +32,6 @@ public abstract class Mob extends LivingEntity {
 	public boolean isAggressive() { return false; }
 	public void setPathfindingMalus(PathType type, float malus) {}
 	protected AABB getAttackBoundingBox(double horizontalExpansion) { return getBoundingBox().inflate(horizontalExpansion, 0, horizontalExpansion); }
-	public boolean isWithinMeleeAttackRange(LivingEntity target) { return getAttackBoundingBox(0.8).intersects(target.getBoundingBox()); }
 	public boolean doHurtTarget(ServerLevel level, Entity target) { return true; }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason spawnReason, SpawnGroupData spawnGroupData) { return spawnGroupData; }
 	public InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }

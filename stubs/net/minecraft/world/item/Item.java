@@ -5,11 +5,9 @@ import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.level.*;
-public class Item implements ItemLike {
+public class Item {
 	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item asItem() { return this; }
 	public String toString() { return "" + properties.id.location(); }
 	public static class Properties {
 		Map<DataComponentType<?>, Object> components = new HashMap<>();

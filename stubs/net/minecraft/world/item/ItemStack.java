@@ -3,12 +3,11 @@ package net.minecraft.world.item;
 import net.minecraft.core.component.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()), 0);
 	Item item;
 	int count;
-	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return count < 1; }
 	public boolean is(TagKey<Item> tag) { return count > 0 && tag.values().contains(item); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) item.properties.components.get(type); }

@@ -1,7 +1,6 @@
 package renmevia.libs.config;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.datafixers.util.Pair;
 

@@ -1,8 +1,7 @@
 package renmevia.libs.config;
 
 import java.io.Reader;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.Properties;
 
 import net.fabricmc.loader.api.FabricLoader;
@@ -42,24 +41,14 @@ public class SimpleConfig {
         return this;
     }
 
-    public int getOrDefault(String key, int defaultValue) {
-        try {
-            return Integer.parseInt(values.getProperty(key, ""));
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
-    }
-
-    public float getOrDefault(String key, float defaultValue) {
-        try {
-            return Float.parseFloat(values.getProperty(key, ""));
-        } catch (NumberFormatException e) {
-            return defaultValue;
-        }
-    }
-
-    public boolean getOrDefault(String key, boolean defaultValue) {
+    @SuppressWarnings("unchecked")
+    public <T> T getOrDefault(String key, T defaultValue) {
         String value = values.getProperty(key, "");
-        return value.matches("true|false") ? Boolean.parseBoolean(value) : defaultValue;
+        try {
+            return (T) (defaultValue instanceof Integer ? Integer.valueOf(value) : defaultValue instanceof Float ? Float.valueOf(value)
+                    : value.matches("true|false") ? Boolean.valueOf(value) : defaultValue);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 }

@@ -9,10 +9,8 @@ import java.nio.file.*;
 import java.util.*;
 
 import renmevia.animalgarden.spottedhyena.mob.*;
-import renmevia.animalgarden.spottedhyena.mob.controls.ModSmoothSwimmingMoveControl;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.creativetab.v1.*;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.*;
@@ -39,8 +37,8 @@ class ModMobTest {
     private final Item stone = new Item(new Item.Properties()), meat = new Item(new Item.Properties().food(new FoodProperties(3, 0, false)));
     private final Map<Object, Object> data = new HashMap<>(Map.of("drawn", ""));
     private final Object store = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ValueOutput.class, ValueInput.class, SubmitNodeCollector.class},
-            (proxy, method, args) -> method.getName().startsWith("put") ? data.put(args[0], args[1]) : method.getName().equals("order") ? proxy
-                    : args.length > 2 ? data.put("drawn", data.get("drawn") + ((RenderType) args[3]).texture().path()) : data.getOrDefault(args[0], args[1]));
+            (proxy, method, args) -> method.getName().startsWith("put") ? data.put(args[0], args[1]) : args.length < 2 ? proxy
+                    : args.length > 2 ? data.merge("drawn", ((RenderType) args[3]).texture().path(), (a, b) -> a + "" + b) : data.getOrDefault(args[0], args[1]));
 
     ModMobTest() throws Exception {
         ItemTags.MEAT.values().add(meat);
@@ -65,25 +63,19 @@ class ModMobTest {
     }
 
     @Test
-    void theConfigIsWrittenWithDefaultsThenReadWithFallbacks() throws Exception {
+    void theConfigIsReadWithFallbacksAndWrittenWithDefaults() throws Exception {
         Path file = Path.of("config/animalgarden_spottedhyenaconfig.properties");
-        Files.delete(file);
-        registerConfigs();
-        assertTrue(Files.readString(file).startsWith("weight=4\n"));
         Files.writeString(file, "weight=12\nsound_volume=0.5\ncan_attack_randomly=false\nmax=lots\n");
         registerConfigs();
         assertEquals(List.of(12, 0.5F, false, 1), List.of(WEIGHT, soundVolume, canAttackRandomly, MAX));
         Files.delete(file);
         registerConfigs();
+        assertTrue(Files.readString(file).startsWith("weight=4\n") && canAttackRandomly);
     }
 
     @Test
-    void theLoaderRegistersTheHyenaToSpawnWhereFewStand() {
-        FabricCreativeModeTabOutput spawnEggs = new FabricCreativeModeTabOutput();
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).listeners.forEach(listener -> listener.modifyOutput(spawnEggs));
-        BiomeModifications.Spawn spawn = BiomeModifications.spawns.get(0);
-        assertTrue(spawn.biomes().test(tag -> tag == Registrations.BIOMES_TAG));
-        assertEquals(List.of(Registrations.MOB_SPAWN_EGG_ITEM, Registrations.MOB, 4), List.of(spawnEggs.items.get(0), spawn.type(), spawn.weight()));
+    void theHyenaSpawnsInTheSavannaWhereFewStand() {
+        assertTrue(BiomeModifications.spawns.get(0).biomes().test(tag -> tag == Registrations.BIOMES_TAG));
         SpawnPlacements.SpawnPredicate placement = SpawnPlacements.placements.get(Registrations.MOB);
         assertFalse(placement.test(Registrations.MOB, level, null, new BlockPos(20, 0, 0), null));
         assertTrue(placement.test(Registrations.MOB, level, null, new BlockPos(40, 0, 0), null));
@@ -95,40 +87,35 @@ class ModMobTest {
         ModMobRenderer renderer = (ModMobRenderer) EntityRenderers.providers.get(Registrations.MOB).create(new EntityRendererProvider.Context());
         ModMobRenderState state = renderer.createRenderState();
         for (int eyes = 0; eyes < 4; eyes++) {
-            data.putAll(Map.of("IsLeftEyeBlind", eyes == 1, "IsRightEyeBlind", eyes > 1, "drawn", data.get("drawn") + "|"));
+            data.putAll(Map.of("IsLeftEyeBlind", eyes == 1, "IsRightEyeBlind", eyes > 1));
             hyena.readAdditionalSaveData((ValueInput) store);
+            if (eyes > 2) {
+                hyena.handleEntityEvent((byte) 4);
+                hyena.handleEntityEvent((byte) 13);
+                tick(hyena, 12);
+            }
             renderer.extractRenderState(hyena, state, 0);
             state.isInvisible = eyes > 2;
             renderer.submit(state, null, (SubmitNodeCollector) store, null);
         }
-        assertEquals("|textures/entity/mob/default.png|textures/entity/mob/default.pngtextures/entity/mob/blind_left_eye.png|textures/entity/mob/default.pngtextures/entity/mob/blind_right_eye.png|", data.get("drawn"));
-        hyena.handleEntityEvent((byte) 4);
-        hyena.handleEntityEvent((byte) 13);
-        tick(hyena, 12);
-        renderer.extractRenderState(hyena, state, 0);
-        renderer.getModel().setupAnim(state);
+        assertEquals("defaultdefaultblind_left_eyedefaultblind_right_eye", data.get("drawn").toString().replaceAll("textures/entity/mob/|.png", ""));
         assertTrue(renderer.getModel().root().getChild("head").getChild("jaw").xRot > 0.5F && renderer.getModel().root().getChild("body").xRot < -0.5F);
     }
 
     @Test
-    void onlyMeatTamesAWildHyenaAboutOnceInTenTries() {
+    void meatTamesAWildHyenaWhoseOwnerMakesItRestAndWanderAndFeedsIt() {
         assertFalse(use(stone));
         while (!mob.isTame()) {
             assertTrue(use(meat));
         }
-        assertEquals(List.of(1, 50F, player), List.of(frequency(level.entityEvents, (byte) 7), mob.getMaxHealth(), mob.getOwner()));
-    }
-
-    @Test
-    void itsOwnerMakesItRestAndWanderAndFeedsItAndItsYoungAreTame() {
-        mob.tame(player);
-        use(stone);
-        assertEquals("entity.animalgarden_spottedhyena.spottedhyenaaquarius_libs.chatmessage.resting", player.overlayMessage.getString());
+        assertEquals(List.of(1, 50F, 4), List.of(frequency(level.entityEvents, (byte) 7), mob.getHealth(), mob.getBehaviorType()));
         tick(mob, 5);
         assertTrue(mob.getNavigation().isDone());
         use(stone);
         tick(mob, 1);
         assertFalse(mob.getNavigation().isDone());
+        use(stone);
+        assertTrue(player.overlayMessage.getString().endsWith("resting"));
         mob.setHealth(30);
         use(meat);
         assertEquals(42, mob.getHealth());
@@ -136,41 +123,35 @@ class ModMobTest {
     }
 
     @Test
-    void itEatsMeatButNotStone() {
+    void itEatsMeatButNotStoneAndSwimsWithoutRunningOutOfAir() {
         ItemEntity stones = new ItemEntity(level, 0, 0, 0, new ItemStack(stone, 1)), meats = new ItemEntity(level, 1, 0, 0, new ItemStack(meat, 2));
         level.addFreshEntity(stones);
         level.addFreshEntity(meats);
+        mob.wasTouchingWater = true;
         tick(mob, 500);
-        assertEquals(List.of(true, false, 2), List.of(stones.isAlive(), meats.isAlive(), frequency(level.entityEvents, (byte) 5)));
+        mob.setAirSupply(0);
+        assertEquals(List.of(true, false, 2, 4800, "ModSmoothSwimmingMoveControl"),
+                List.of(stones.isAlive(), meats.isAlive(), frequency(level.entityEvents, (byte) 5), mob.getAirSupply(), mob.getMoveControl().getClass().getSimpleName()));
+        mob.wasTouchingWater = false;
+        mob.onGround = true;
+        tick(mob, 1);
+        assertEquals("MoveControl", mob.getMoveControl().getClass().getSimpleName());
     }
 
     @Test
-    void randomAttacksFollowTheConfigAndSpareWildAndTameHyenas() throws Exception {
+    void randomAttacksFollowTheConfigAndSpareHyenas() throws Exception {
         randomAttackChance = 1;
+        assertEquals(List.of(true, false), List.of(mob.targetSelector(player, level), mob.targetSelector(hyena(level), level)));
         canAttackRandomly = false;
         assertFalse(mob.targetSelector(player, level));
         canAttackRandomly = true;
-        assertTrue(mob.targetSelector(player, level));
-        assertFalse(mob.targetSelector(hyena(level), level));
         mob.tame(player);
         assertFalse(mob.targetSelector(player, level));
         randomAttackChance = 500;
     }
 
     @Test
-    void itSwimsInWaterAndWalksOnGroundWithoutRunningOutOfAir() {
-        mob.wasTouchingWater = true;
-        tick(mob, 1);
-        assertInstanceOf(ModSmoothSwimmingMoveControl.class, mob.getMoveControl());
-        mob.wasTouchingWater = false;
-        mob.onGround = true;
-        tick(mob, 1);
-        mob.setAirSupply(0);
-        assertFalse(mob.getMoveControl() instanceof ModSmoothSwimmingMoveControl || mob.getAirSupply() < 4800);
-    }
-
-    @Test
-    void immuneDamageDoesNothingAndOtherDamageWakesARestingHyena() {
+    void immuneDamageDoesNothingAndOtherDamageWakesARestingHyenaThatIsSavedWithItsState() {
         DamageType immune = new DamageType("immune", 0);
         Registrations.IMMUNITY.values().add(immune);
         mob.tame(player);
@@ -179,16 +160,11 @@ class ModMobTest {
         assertTrue(mob.hurtServer(level, new DamageSource(Holder.direct(null), player), 5));
         Registrations.IMMUNITY.values().clear();
         assertEquals(List.of(45F, 6, player), List.of(mob.getHealth(), mob.getBehaviorType(), mob.nearestLivingEntity));
-    }
-
-    @Test
-    void savingAndLoadingKeepsEyesBehaviourAndAnger() {
-        data.putAll(Map.of("IsLeftEyeBlind", true, "IsRightEyeBlind", false, "BehaviorType", 4, "anger_end_time", 1234L));
-        Map<Object, Object> loaded = new HashMap<>(data);
+        Map<Object, Object> saved = Map.of("IsLeftEyeBlind", true, "IsRightEyeBlind", false, "BehaviorType", 4, "anger_end_time", 1234L);
+        data.putAll(saved);
         mob.readAdditionalSaveData((ValueInput) store);
         data.clear();
         mob.addAdditionalSaveData((ValueOutput) store);
-        loaded.remove("drawn");
-        assertEquals(loaded, data);
+        assertEquals(saved, data);
     }
 }

@@ -22,13 +22,13 @@ public class ModMobModel extends EntityModel<ModMobRenderState> {
         MeshDefinition mesh = new MeshDefinition();
         PartDefinition root = mesh.getRoot(), head = part(root, "head", 7, 0, 8, -10);
         part(head, "jaw", 4, 0, 2, -4);
-        for (String side : new String[] {"left_", "right_"}) {
-            int x = side.length() - 5;
-            part(head, side + "eye", 1, 2 * x, -2, -4);
-            part(head, side + "eyebrow", 1, 2 * x, -3, -4);
-            part(head, side + "ear", 2, 2 * x, -5, 0);
-            part(root, side + "front_leg", 3, 2 * x, 14, -6);
-            part(root, side + "hind_leg", 3, 2 * x, 15, 6);
+        for (int x = -2; x < 3; x += 4) {
+            String side = x > 0 ? "left_" : "right_";
+            part(head, side + "eye", 1, x, -2, -4);
+            part(head, side + "eyebrow", 1, x, -3, -4);
+            part(head, side + "ear", 2, x, -5, 0);
+            part(root, side + "front_leg", 3, x, 14, -6);
+            part(root, side + "hind_leg", 3, x, 15, 6);
         }
         part(root, "body", 8, 0, 10, 0);
         part(root, "tail", 2, 0, 10, 8);
@@ -53,14 +53,13 @@ public class ModMobModel extends EntityModel<ModMobRenderState> {
             return;
         }
         tick = state.ageInTicks;
-        float sitting = mob.sit.isStarted() ? 1 : wave(mob.sitDown, 1);
-        root.getChild("body").xRot = -0.6F * sitting;
+        for (String part : new String[] {"body", "left_hind_leg", "right_hind_leg", "tail"}) {
+            root.getChild(part).xRot -= mob.sit.isStarted() ? 1 : wave(mob.sitDown, 1);
+        }
         root.getChild("body").y += mob.breathing.isStarted() ? (float) Math.sin(tick / 10) / 5 : 0;
-        root.getChild("left_hind_leg").xRot -= 1.4F * sitting;
-        root.getChild("right_hind_leg").xRot -= 1.4F * sitting;
-        root.getChild("tail").xRot = wave(mob.tail, 5) - wave(mob.tail2, 6) + sitting;
+        root.getChild("tail").zRot = wave(mob.tail, 5) - wave(mob.tail2, 6);
         head.xRot += (wave(mob.headDown, 4) - wave(mob.headUp, 4) + wave(mob.sniffing, 1) - wave(mob.howl, 4)) / 2;
-        head.yRot += (wave(mob.headLeft, 4) - wave(mob.headRight, 4)) / 2;
+        head.zRot = (wave(mob.headLeft, 4) - wave(mob.headRight, 4)) / 2;
         head.getChild("jaw").xRot = (wave(mob.panting, 5) + wave(mob.bite, 1) + wave(mob.biteInPlace, 1) + wave(mob.howl, 4)) / 1.5F;
         head.getChild("left_eye").x += (wave(mob.lookLeft, 2) - wave(mob.lookRight, 2)) / 3;
         head.getChild("left_eye").y += (wave(mob.lookDown, 2) - wave(mob.lookUp, 2)) / 3;

@@ -1,8 +1,8 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 import java.util.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.*;
 public class FabricCreativeModeTabOutput {
-	public List<ItemLike> items = new ArrayList<>();
-	public void accept(ItemLike item) { items.add(item); }
+	public List<Item> items = new ArrayList<>();
+	public void accept(Item item) { items.add(item); }
 }

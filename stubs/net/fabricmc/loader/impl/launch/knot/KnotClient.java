@@ -22,7 +22,7 @@ public class KnotClient {
 	public static void start() throws Exception {
 		String json = new String(KnotClient.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (String kind : started ? new String[0] : new String[] {"main", "client"}) {
-			for (String name : json.replaceAll("(?s).*\"" + kind + "\": \\[([^]]*)].*", "$1").replaceAll("[\"\\s]", "").split(",")) {
+			for (String name : json.replaceAll("(?s).*\"" + kind + "\":\\s*\\[([^]]*)].*", "$1").replaceAll("[\"\\s]", "").split(",")) {
 				Object entrypoint = Class.forName(name).getDeclaredConstructor().newInstance();
 				if (entrypoint instanceof ModInitializer main) main.onInitialize();
 				else ((ClientModInitializer) entrypoint).onInitializeClient();

@@ -5,7 +5,7 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
-public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
+public abstract class RenderLayer<S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	RenderLayerParent<S, M> renderer;
 	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }
 	public M getParentModel() { return renderer.getModel(); }

@@ -1,5 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+public class LivingEntityRenderState {
+	public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+	public boolean isInvisible;
+	public int outlineColor;
 }

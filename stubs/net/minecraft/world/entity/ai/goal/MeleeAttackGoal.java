@@ -2,12 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob mob;
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
-	public boolean canUse() { return mob.getTarget() != null; }
-	public void tick() {
-		if (canPerformAttack(mob.getTarget())) resetAttackCooldown();
-	}
-	protected boolean canPerformAttack(LivingEntity target) { return mob.isWithinMeleeAttackRange(target); }
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
+	public boolean canUse() { return false; }
+	protected boolean canPerformAttack(LivingEntity target) { return false; }
 	protected void resetAttackCooldown() {}
 }

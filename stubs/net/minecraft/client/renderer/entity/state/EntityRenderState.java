@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.entity.state;
-public class EntityRenderState {
-	public float ageInTicks;
-	public boolean isInvisible;
-	public int outlineColor;
-}

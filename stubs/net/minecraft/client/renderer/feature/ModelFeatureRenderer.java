@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.feature;
-public class ModelFeatureRenderer { public static class CrumblingOverlay {} }

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level;
-import net.minecraft.world.item.*;
-public interface ItemLike { Item asItem(); }
