@@ -2,7 +2,6 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-public interface Registry<T> {
-	Map<Identifier, T> entries();
-	static <T> T register(Registry<? super T> registry, Identifier id, T value) { registry.entries().put(id, value); return value; }
+public class Registry<T> extends LinkedHashMap<Identifier, T> {
+	public static <T> T register(Registry<? super T> registry, Identifier id, T value) { registry.put(id, value); return value; }
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
-import net.minecraft.resources.*;
+import java.util.*;
 import net.minecraft.world.item.*;
 public class ItemTags {
-	public static final TagKey<Item> MEAT = TagKey.create(null, Identifier.fromNamespaceAndPath("minecraft", "meat"));
-	public static final TagKey<Item> FISHES = TagKey.create(null, Identifier.fromNamespaceAndPath("minecraft", "fishes"));
+	public static TagKey<Item> MEAT = new TagKey<>(null, new HashSet<>()), FISHES = new TagKey<>(null, new HashSet<>());
 }

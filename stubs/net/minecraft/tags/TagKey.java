@@ -1,9 +1,8 @@
-// Minecraft stand-in: its values are a plain set that data, a run or a test fills
+// Minecraft stand-in.
 package net.minecraft.tags;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(Identifier location, Set<T> values) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(location, new HashSet<>()); }
-	public String toString() { return "#" + location; }
 }

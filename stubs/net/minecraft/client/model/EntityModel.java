@@ -3,8 +3,8 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 public abstract class EntityModel<T extends LivingEntityRenderState> {
-	protected final ModelPart root;
+	protected ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
-	public final ModelPart root() { return root; }
+	public ModelPart root() { return root; }
 	public void setupAnim(T state) { root.resetPose(); }
 }

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.component;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.food.*;
 public class DataComponents {
-	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>() {};
-	public static final DataComponentType<EntityType<?>> ENTITY_DATA = new DataComponentType<>() {};
+	public static Object FOOD = "food", ENTITY_DATA = "entity_data";
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 public class Registries {
-	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = null;
-	public static final ResourceKey<Registry<Biome>> BIOME = null;
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = null;
-	public static final ResourceKey<Registry<Item>> ITEM = null;
+	public static ResourceKey<Registry<DamageType>> DAMAGE_TYPE = null;
+	public static ResourceKey<Registry<Biome>> BIOME = null;
+	public static ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = null;
+	public static ResourceKey<Registry<Item>> ITEM = null;
 }

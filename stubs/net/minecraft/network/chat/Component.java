@@ -1,7 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
+import net.minecraft.network.chat.contents.*;
 public interface Component {
-	ComponentContents getContents();
+	PlainTextContents getContents();
 	String getString();
 	static MutableComponent translatable(String key) { return MutableComponent.create(() -> key); }
 }

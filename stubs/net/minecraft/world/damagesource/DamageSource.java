@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
-public record DamageSource(Holder<DamageType> type, Entity getEntity) {
-	public boolean is(TagKey<DamageType> tag) { return tag.values().contains(type.value()); }
+public record DamageSource(DamageType type, Entity getEntity) {
+	public boolean is(TagKey<DamageType> tag) { return tag.values().contains(type); }
 }

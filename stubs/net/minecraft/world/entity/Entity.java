@@ -12,8 +12,8 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public int tickCount;
 	public boolean onGround, wasTouchingWater, removed;
-	protected final RandomSource random = RandomSource.create();
-	protected final SynchedEntityData entityData = new SynchedEntityData();
+	protected RandomSource random = RandomSource.create();
+	protected SynchedEntityData entityData = new SynchedEntityData();
 	EntityType<?> type;
 	Level level;
 	Vec3 position = Vec3.ZERO;
@@ -29,7 +29,7 @@ public abstract class Entity {
 	public Vec3 position() { return position; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public AABB getBoundingBox() { return new AABB(position.x, position.y, position.z, position.x, position.y + type.height, position.z).inflate(type.width / 2, 0, type.width / 2); }
-	public double distanceToSqr(Entity other) { return Math.pow(position.x - other.position.x, 2) + Math.pow(position.z - other.position.z, 2); }
+	public double distanceToSqr(Entity other) { double x = position.x - other.position.x, z = position.z - other.position.z; return x * x + z * z; }
 	public Vec3 getDeltaMovement() { return Vec3.ZERO; }
 	public void setDeltaMovement(Vec3 deltaMovement) {}
 	public void moveRelative(float amount, Vec3 relative) {}

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6F, 1.8F, null);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25F, 0.25F, null);
+	public static EntityType<Player> PLAYER = new EntityType<>(null, 0.6F, 1.8F, null);
+	public static EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25F, 0.25F, null);
 	EntityFactory<T> factory;
 	float width, height;
 	Identifier id;

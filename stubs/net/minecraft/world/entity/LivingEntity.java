@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -12,24 +11,24 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class LivingEntity extends Entity {
 	protected boolean jumping;
-	Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	Map<Object, AttributeInstance> attributes = new HashMap<>();
 	ItemStack mainHand = ItemStack.EMPTY;
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		FabricDefaultAttributeRegistry.registry.getOrDefault(type, new AttributeSupplier.Builder()).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
-		setHealth(getMaxHealth());
+		health = getMaxHealth();
 	}
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
-	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.containsKey(attribute) ? attributes.get(attribute).getValue() : 0; }
+	public AttributeInstance getAttribute(Object attribute) { return attributes.get(attribute); }
+	public double getAttributeValue(Object attribute) { return attributes.containsKey(attribute) ? attributes.get(attribute).getValue() : 0; }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	public void heal(float amount) { setHealth(health + amount); }
+	public void setHealth(float health) { this.health = health; }
+	public void heal(float amount) { health += amount; }
 	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 	public boolean canAttack(LivingEntity target) { return true; }
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { setHealth(health - amount); return true; }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { health -= amount; return true; }
 	public void travel(Vec3 travelVector) {}
 	public void aiStep() {
 		if (!level.isClientSide()) serverAiStep();

@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.pathfinder.*;
 import net.minecraft.world.phys.*;
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected MoveControl moveControl = new MoveControl(this);
 	protected LookControl lookControl = new LookControl(this);
 	protected PathNavigation navigation;

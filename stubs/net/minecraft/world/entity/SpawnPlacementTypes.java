@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public interface SpawnPlacementTypes { SpawnPlacementType ON_GROUND = null; }
+public interface SpawnPlacementTypes { Object ON_GROUND = null; }

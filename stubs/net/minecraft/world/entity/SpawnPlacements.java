@@ -7,6 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	public static Map<EntityType<?>, SpawnPredicate<?>> placements = new LinkedHashMap<>();
-	public static <T extends Mob> void register(EntityType<T> type, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { placements.put(type, predicate); }
+	public static <T extends Mob> void register(EntityType<T> type, Object placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { placements.put(type, predicate); }
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason spawnReason, BlockPos pos, RandomSource random); }
 }

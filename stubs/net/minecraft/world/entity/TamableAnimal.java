@@ -8,10 +8,7 @@ public abstract class TamableAnimal extends Animal {
 	EntityReference<LivingEntity> owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public boolean isTame() { return tame; }
-	public void setTame(boolean tame, boolean applyTamingSideEffects) {
-		this.tame = tame;
-		if (applyTamingSideEffects) applyTamingSideEffects();
-	}
+	public void setTame(boolean tame, boolean applyTamingSideEffects) { this.tame = tame; if (applyTamingSideEffects) applyTamingSideEffects(); }
 	protected void applyTamingSideEffects() {}
 	public void tame(Player player) { setTame(true, true); owner = new EntityReference<>(player); }
 	public EntityReference<LivingEntity> getOwnerReference() { return owner; }

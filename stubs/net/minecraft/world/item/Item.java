@@ -10,7 +10,7 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public String toString() { return "" + properties.id.location(); }
 	public static class Properties {
-		Map<DataComponentType<?>, Object> components = new HashMap<>();
+		Map<Object, Object> components = new HashMap<>();
 		ResourceKey<Item> id = new ResourceKey<>(null);
 		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 		public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }

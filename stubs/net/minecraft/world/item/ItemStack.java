@@ -1,16 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.component.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()), 0);
+public class ItemStack {
+	public static ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()), 0);
 	Item item;
 	int count;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean isEmpty() { return count < 1; }
 	public boolean is(TagKey<Item> tag) { return count > 0 && tag.values().contains(item); }
-	public <T> T get(DataComponentType<? extends T> type) { return (T) item.properties.components.get(type); }
+	public <T> T get(Object type) { return (T) item.properties.components.get(type); }
 	public void shrink(int amount) { count -= amount; }
 	public void consume(int amount, LivingEntity entity) { shrink(amount); }
 }

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-public abstract class Level implements LevelReader {
+public abstract class Level {
 	boolean clientSide;
 	List<Entity> entities = new ArrayList<>();
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }

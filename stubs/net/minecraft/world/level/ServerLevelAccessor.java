@@ -4,6 +4,6 @@ import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-public interface ServerLevelAccessor extends LevelReader {
+public interface ServerLevelAccessor {
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> predicate);
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class AABB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
+	public double minX, minY, minZ, maxX, maxY, maxZ;
 	public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		this.minX = minX; this.minY = minY; this.minZ = minZ; this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
 	}

@@ -1,6 +1,5 @@
 package renmevia.libs.config;
 
-import java.io.Reader;
 import java.nio.file.*;
 import java.util.Properties;
 
@@ -30,18 +29,15 @@ public class SimpleConfig {
         try {
             if (!Files.exists(file)) {
                 Files.createDirectories(file.getParent());
-                Files.writeString(file, provider.get());
+                Files.write(file, provider.getConfigsList().stream().map(pair -> pair.getFirst() + "=" + pair.getSecond()).toList());
             }
-            try (Reader reader = Files.newBufferedReader(file)) {
-                values.load(reader);
-            }
+            values.load(Files.newBufferedReader(file));
         } catch (Exception e) {
             System.out.println(e);
         }
         return this;
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T getOrDefault(String key, T defaultValue) {
         String value = values.getProperty(key, "");
         try {

@@ -6,15 +6,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.Biome;
 
 public enum ModMobCategory {
-    CREATURE(MobCategory.CREATURE);
-
-    private final MobCategory category;
-
-    ModMobCategory(MobCategory category) {
-        this.category = category;
-    }
+    CREATURE;
 
     public static void addSpawn(TagKey<Biome> biomes, ModMobCategory category, EntityType<?> type, int weight, int min, int max) {
-        BiomeModifications.addSpawn(BiomeSelectors.tag(biomes), category.category, type, weight, min, max);
+        BiomeModifications.addSpawn(BiomeSelectors.tag(biomes), MobCategory.valueOf(category.name()), type, weight, min, max);
     }
 }

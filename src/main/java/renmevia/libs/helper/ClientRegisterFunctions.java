@@ -15,6 +15,6 @@ public class ClientRegisterFunctions {
     }
 
     public static void registerModelLayer(ModelLayerLocation layerLocation, Supplier<LayerDefinition> layerDefinitionSupplier) {
-        ModelLayerRegistry.registerModelLayer(layerLocation, layerDefinitionSupplier::get);
+        ModelLayerRegistry.registerModelLayer(layerLocation, layerDefinitionSupplier);
     }
 }

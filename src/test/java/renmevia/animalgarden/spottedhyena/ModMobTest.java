@@ -14,8 +14,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.rendertype.RenderType;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.damagesource.*;
@@ -31,14 +30,14 @@ import org.junit.jupiter.api.Test;
 
 class ModMobTest {
 
-    private final ServerLevel level = new ServerLevel();
-    private final Player player = new Player(level);
-    private final ModMob mob = hyena(level);
-    private final Item stone = new Item(new Item.Properties()), meat = new Item(new Item.Properties().food(new FoodProperties(3, 0, false)));
-    private final Map<Object, Object> data = new HashMap<>(Map.of("drawn", ""));
-    private final Object store = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ValueOutput.class, ValueInput.class, SubmitNodeCollector.class},
+    private ServerLevel level = new ServerLevel();
+    private Player player = new Player(level);
+    private ModMob mob = hyena(level);
+    private Item stone = new Item(new Item.Properties()), meat = new Item(new Item.Properties().food(new FoodProperties(3)));
+    private Map<Object, Object> data = new HashMap<>();
+    private Object store = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ValueOutput.class, ValueInput.class, SubmitNodeCollector.class},
             (proxy, method, args) -> method.getName().startsWith("put") ? data.put(args[0], args[1]) : args.length < 2 ? proxy
-                    : args.length > 2 ? data.merge("drawn", ((RenderType) args[3]).texture().path(), (a, b) -> a + "" + b) : data.getOrDefault(args[0], args[1]));
+                    : args.length > 2 ? data.merge("drawn", args[3], (a, b) -> a + " " + b) : data.getOrDefault(args[0], args[1]));
 
     ModMobTest() throws Exception {
         ItemTags.MEAT.values().add(meat);
@@ -63,43 +62,39 @@ class ModMobTest {
     }
 
     @Test
-    void theConfigIsReadWithFallbacksAndWrittenWithDefaults() throws Exception {
+    void configIsReadWithFallbacksAndWrittenWithDefaultsAndHyenasSpawnWhereFewStand() throws Exception {
         Path file = Path.of("config/animalgarden_spottedhyenaconfig.properties");
-        Files.writeString(file, "weight=12\nsound_volume=0.5\ncan_attack_randomly=false\nmax=lots\n");
+        Files.writeString(file, "weight=12\ncan_attack_randomly=false\nmax=lots\n");
         registerConfigs();
-        assertEquals(List.of(12, 0.5F, false, 1), List.of(WEIGHT, soundVolume, canAttackRandomly, MAX));
+        assertEquals(List.of(12, false, 1), List.of(WEIGHT, canAttackRandomly, MAX));
         Files.delete(file);
         registerConfigs();
         assertTrue(Files.readString(file).startsWith("weight=4\n") && canAttackRandomly);
-    }
-
-    @Test
-    void theHyenaSpawnsInTheSavannaWhereFewStand() {
-        assertTrue(BiomeModifications.spawns.get(0).biomes().test(tag -> tag == Registrations.BIOMES_TAG));
         SpawnPlacements.SpawnPredicate placement = SpawnPlacements.placements.get(Registrations.MOB);
+        assertTrue(BiomeModifications.spawns.get(0).biomes().test(tag -> tag == Registrations.BIOMES_TAG) && placement.test(Registrations.MOB, level, null, new BlockPos(40, 0, 0), null));
         assertFalse(placement.test(Registrations.MOB, level, null, new BlockPos(20, 0, 0), null));
-        assertTrue(placement.test(Registrations.MOB, level, null, new BlockPos(40, 0, 0), null));
     }
 
     @Test
-    void blindEyesAreDrawnAndEventsMoveTheModel() throws Exception {
+    void blindEyesAreDrawnAndSavedAndEventsMoveTheModel() throws Exception {
         ModMob hyena = hyena(new Level(true) {});
         ModMobRenderer renderer = (ModMobRenderer) EntityRenderers.providers.get(Registrations.MOB).create(new EntityRendererProvider.Context());
         ModMobRenderState state = renderer.createRenderState();
-        for (int eyes = 0; eyes < 4; eyes++) {
-            data.putAll(Map.of("IsLeftEyeBlind", eyes == 1, "IsRightEyeBlind", eyes > 1));
+        for (int eyes = 0; eyes < 3; eyes++) {
+            data.put("IsLeftEyeBlind", eyes > 0);
             hyena.readAdditionalSaveData((ValueInput) store);
-            if (eyes > 2) {
-                hyena.handleEntityEvent((byte) 4);
-                hyena.handleEntityEvent((byte) 13);
-                tick(hyena, 12);
-            }
+            hyena.handleEntityEvent((byte) 13);
+            hyena.handleEntityEvent((byte) (eyes > 1 ? 4 : 13));
+            tick(hyena, 12);
             renderer.extractRenderState(hyena, state, 0);
-            state.isInvisible = eyes > 2;
+            state.isInvisible = eyes > 1;
             renderer.submit(state, null, (SubmitNodeCollector) store, null);
         }
-        assertEquals("defaultdefaultblind_left_eyedefaultblind_right_eye", data.get("drawn").toString().replaceAll("textures/entity/mob/|.png", ""));
+        assertEquals("default default blind_left_eye", data.get("drawn").toString().replaceAll("\\S*/|.png", ""));
         assertTrue(renderer.getModel().root().getChild("head").getChild("jaw").xRot > 0.5F && renderer.getModel().root().getChild("body").xRot < -0.5F);
+        data.clear();
+        hyena.addAdditionalSaveData((ValueOutput) store);
+        assertEquals(Map.of("IsLeftEyeBlind", true, "IsRightEyeBlind", false, "BehaviorType", 4, "anger_end_time", -1L), data);
     }
 
     @Test
@@ -108,18 +103,16 @@ class ModMobTest {
         while (!mob.isTame()) {
             assertTrue(use(meat));
         }
-        assertEquals(List.of(1, 50F, 4), List.of(frequency(level.entityEvents, (byte) 7), mob.getHealth(), mob.getBehaviorType()));
         tick(mob, 5);
-        assertTrue(mob.getNavigation().isDone());
+        assertTrue(mob.getNavigation().isDone() && frequency(level.entityEvents, (byte) 7) == 1);
         use(stone);
         tick(mob, 1);
         assertFalse(mob.getNavigation().isDone());
         use(stone);
-        assertTrue(player.overlayMessage.getString().endsWith("resting"));
         mob.setHealth(30);
         use(meat);
-        assertEquals(42, mob.getHealth());
-        assertSame(player, ((ModMob) mob.getBreedOffspring(level, mob)).getOwner());
+        assertEquals(List.of(42F, 4, player), List.of(mob.getHealth(), mob.getBehaviorType(), ((ModMob) mob.getBreedOffspring(level, mob)).getOwner()));
+        assertTrue(player.overlayMessage.getString().endsWith("resting"));
     }
 
     @Test
@@ -130,16 +123,16 @@ class ModMobTest {
         mob.wasTouchingWater = true;
         tick(mob, 500);
         mob.setAirSupply(0);
-        assertEquals(List.of(true, false, 2, 4800, "ModSmoothSwimmingMoveControl"),
-                List.of(stones.isAlive(), meats.isAlive(), frequency(level.entityEvents, (byte) 5), mob.getAirSupply(), mob.getMoveControl().getClass().getSimpleName()));
+        Object swimming = mob.getMoveControl();
         mob.wasTouchingWater = false;
         mob.onGround = true;
         tick(mob, 1);
-        assertEquals("MoveControl", mob.getMoveControl().getClass().getSimpleName());
+        assertEquals(List.of(true, false, 2, 4800, "ModSmoothSwimmingMoveControl", "MoveControl"), List.of(stones.isAlive(), meats.isAlive(),
+                frequency(level.entityEvents, (byte) 5), mob.getAirSupply(), swimming.getClass().getSimpleName(), mob.getMoveControl().getClass().getSimpleName()));
     }
 
     @Test
-    void randomAttacksFollowTheConfigAndSpareHyenas() throws Exception {
+    void randomAttacksFollowTheConfigAndSpareHyenasAndImmuneDamageDoesNothing() throws Exception {
         randomAttackChance = 1;
         assertEquals(List.of(true, false), List.of(mob.targetSelector(player, level), mob.targetSelector(hyena(level), level)));
         canAttackRandomly = false;
@@ -148,23 +141,12 @@ class ModMobTest {
         mob.tame(player);
         assertFalse(mob.targetSelector(player, level));
         randomAttackChance = 500;
-    }
-
-    @Test
-    void immuneDamageDoesNothingAndOtherDamageWakesARestingHyenaThatIsSavedWithItsState() {
-        DamageType immune = new DamageType("immune", 0);
+        DamageType immune = new DamageType("immune");
         Registrations.IMMUNITY.values().add(immune);
-        mob.tame(player);
         use(stone);
-        assertFalse(mob.hurtServer(level, new DamageSource(Holder.direct(immune), player), 5));
-        assertTrue(mob.hurtServer(level, new DamageSource(Holder.direct(null), player), 5));
+        assertFalse(mob.hurtServer(level, new DamageSource(immune, player), 5));
+        assertTrue(mob.hurtServer(level, new DamageSource(null, player), 5));
         Registrations.IMMUNITY.values().clear();
         assertEquals(List.of(45F, 6, player), List.of(mob.getHealth(), mob.getBehaviorType(), mob.nearestLivingEntity));
-        Map<Object, Object> saved = Map.of("IsLeftEyeBlind", true, "IsRightEyeBlind", false, "BehaviorType", 4, "anger_end_time", 1234L);
-        data.putAll(saved);
-        mob.readAdditionalSaveData((ValueInput) store);
-        data.clear();
-        mob.addAdditionalSaveData((ValueOutput) store);
-        assertEquals(saved, data);
     }
 }

@@ -1,7 +1,6 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
-public class Event<T> {
-	public List<T> listeners = new ArrayList<>();
-	public void register(T listener) { listeners.add(listener); }
+public class Event<T> extends ArrayList<T> {
+	public void register(T listener) { add(listener); }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
-public final class ModelPart {
+public class ModelPart {
 	public float x, y, z, xRot, yRot, zRot, yScale;
 	Map<String, ModelPart> children;
 	PartPose initialPose;

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	LivingEntityRenderer<?, ?, ?> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return ModelLayerRegistry.providers.get(layer).createLayerDefinition().bakeRoot(); }
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return ModelLayerRegistry.providers.get(layer).get().bakeRoot(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: poses the model, submits it with its texture unless invisible, then its layers; the camera is not modelled
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
@@ -13,7 +13,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected M model;
 	List<RenderLayer<S, M>> layers = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
-	public final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
+	public boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 	public M getModel() { return model; }
 	public abstract Identifier getTextureLocation(S state);
 	public abstract S createRenderState();

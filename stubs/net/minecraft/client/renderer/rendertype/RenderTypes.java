@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.rendertype;
 import net.minecraft.resources.*;
 public class RenderTypes {
-	public static RenderType entityCutout(Identifier texture) { return new RenderType(texture); }
+	public static Object entityCutout(Identifier texture) { return texture; }
 }

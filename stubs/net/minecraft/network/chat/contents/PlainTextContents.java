@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat.contents;
-import net.minecraft.network.chat.*;
-public interface PlainTextContents extends ComponentContents {
+public interface PlainTextContents {
 	PlainTextContents EMPTY = () -> "";
+	String text();
 }

@@ -2,23 +2,21 @@ package renmevia.animalgarden.spottedhyena.mob;
 
 public class ModAnimationState {
 
-    private boolean started;
-    private int startTick;
+    private Integer startTick;
 
     public void start(int tick) {
-        started = true;
         startTick = tick;
     }
 
     public void stop() {
-        started = false;
+        startTick = null;
     }
 
     public boolean isStarted() {
-        return started;
+        return startTick != null;
     }
 
     public long getTimeInMillis(float tick) {
-        return started ? (long) ((tick - startTick) * 50.0F) : Long.MAX_VALUE;
+        return isStarted() ? (long) ((tick - startTick) * 50.0F) : Long.MAX_VALUE;
     }
 }

@@ -1,5 +1,6 @@
-// Fabric Loader stand-in: starts the main, then the client entrypoints of fabric.mod.json, then prints what the host holds from the mod
+// Fabric Loader stand-in: starts the entrypoints of fabric.mod.json, main then client, then prints what the host holds from the mod
 package net.fabricmc.loader.impl.launch.knot;
+import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
@@ -13,11 +14,10 @@ public class KnotClient {
 	static boolean started;
 	public static void main(String[] args) throws Exception {
 		start();
-		FabricCreativeModeTabOutput spawnEggs = new FabricCreativeModeTabOutput();
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).listeners.forEach(listener -> listener.modifyOutput(spawnEggs));
-		System.out.println("entity types: " + BuiltInRegistries.ENTITY_TYPE.entries().keySet() + "\nsound events: " + BuiltInRegistries.SOUND_EVENT.entries().keySet() + "\nitems: " + BuiltInRegistries.ITEM.entries().keySet()
-				+ "\nSpawn Eggs tab: " + spawnEggs.items + "\nbiome spawns: " + BiomeModifications.spawns + "\nspawn placements: " + SpawnPlacements.placements.keySet()
-				+ "\ndefault attributes: " + FabricDefaultAttributeRegistry.registry + "\nrenderers: " + EntityRenderers.providers.keySet() + "\nmodel layers: " + ModelLayerRegistry.providers.keySet());
+		List<Item> spawnEggs = new ArrayList<>();
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).forEach(listener -> listener.modifyOutput(spawnEggs::add));
+		List.of(BuiltInRegistries.ENTITY_TYPE.keySet(), BuiltInRegistries.SOUND_EVENT.keySet(), BuiltInRegistries.ITEM.keySet(), spawnEggs, BiomeModifications.spawns,
+				SpawnPlacements.placements.keySet(), FabricDefaultAttributeRegistry.registry, EntityRenderers.providers.keySet(), ModelLayerRegistry.providers.keySet()).forEach(System.out::println);
 	}
 	public static void start() throws Exception {
 		String json = new String(KnotClient.class.getResourceAsStream("/fabric.mod.json").readAllBytes());

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.core.*;
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = new Attribute("armor"), ARMOR_TOUGHNESS = new Attribute("armor_toughness"), ATTACK_DAMAGE = new Attribute("attack_damage"),
-			FOLLOW_RANGE = new Attribute("follow_range"), MAX_HEALTH = new Attribute("max_health"), MOVEMENT_SPEED = new Attribute("movement_speed"), TEMPT_RANGE = new Attribute("tempt_range");
+	public static Object ARMOR = "armor", ARMOR_TOUGHNESS = "armor_toughness", ATTACK_DAMAGE = "attack_damage", FOLLOW_RANGE = "follow_range",
+			MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed", TEMPT_RANGE = "tempt_range";
 }

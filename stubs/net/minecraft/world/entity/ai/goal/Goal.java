@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a host goal whose search is not modelled never starts.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
-	public abstract boolean canUse();
+	public boolean canUse() { return false; }
 	public boolean canContinueToUse() { return canUse(); }
 	public void start() {}
 	public void stop() {}

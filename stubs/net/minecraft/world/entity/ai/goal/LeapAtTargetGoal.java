@@ -3,5 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob mob, float yd) {}
-	public boolean canUse() { return false; }
 }

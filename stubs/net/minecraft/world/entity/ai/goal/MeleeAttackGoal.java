@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
-	public boolean canUse() { return false; }
 	protected boolean canPerformAttack(LivingEntity target) { return false; }
 	protected void resetAttackCooldown() {}
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class TemptGoal extends Goal {
 	public TemptGoal(PathfinderMob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {}
-	public boolean canUse() { return false; }
 }

@@ -13,13 +13,7 @@ public class ModBreedGoal extends BreedGoal {
         this.mob = mob;
     }
 
-    @Override
     public boolean canUse() {
         return mob.getBehaviorType() != 4 && super.canUse();
-    }
-
-    @Override
-    public boolean canContinueToUse() {
-        return mob.getBehaviorType() != 4 && super.canContinueToUse();
     }
 }

@@ -15,12 +15,10 @@ public class ModEatGoal extends Goal {
         this.speedModifier = speedModifier;
     }
 
-    @Override
     public boolean canUse() {
         return mob.getBehaviorType() != 4 && mob.targetFound && mob.nearestItemEntity != null && mob.nearestItemEntity.isAlive();
     }
 
-    @Override
     public void tick() {
         ItemEntity food = mob.nearestItemEntity;
         mob.getNavigation().moveTo(food, speedModifier);

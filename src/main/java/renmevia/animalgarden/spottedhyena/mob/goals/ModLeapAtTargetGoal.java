@@ -13,17 +13,10 @@ public class ModLeapAtTargetGoal extends LeapAtTargetGoal {
         this.mob = mob;
     }
 
-    @Override
     public boolean canUse() {
         return mob.getBehaviorType() != 4 && mob.leapCooldown <= 0 && super.canUse();
     }
 
-    @Override
-    public boolean canContinueToUse() {
-        return mob.getBehaviorType() != 4 && super.canContinueToUse();
-    }
-
-    @Override
     public void start() {
         super.start();
         mob.leapCooldown = 100;

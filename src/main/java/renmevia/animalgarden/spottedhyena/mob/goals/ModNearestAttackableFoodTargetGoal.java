@@ -25,7 +25,6 @@ public class ModNearestAttackableFoodTargetGoal<T extends Entity> extends Goal {
         this.selector = selector;
     }
 
-    @Override
     public boolean canUse() {
         ServerLevel level = (ServerLevel) mob.level();
         target = mob.getRandom().nextInt(randomInterval) != 0 ? null : level.getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(mob.getAttributeValue(Attributes.FOLLOW_RANGE)),
@@ -33,7 +32,6 @@ public class ModNearestAttackableFoodTargetGoal<T extends Entity> extends Goal {
         return target != null;
     }
 
-    @Override
     public void start() {
         mob.setItemEntityTarget(target);
     }

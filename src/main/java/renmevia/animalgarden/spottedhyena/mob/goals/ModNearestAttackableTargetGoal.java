@@ -15,7 +15,6 @@ public class ModNearestAttackableTargetGoal<T extends LivingEntity> extends Near
         this.mob = mob;
     }
 
-    @Override
     public void start() {
         super.start();
         mob.setItemEntityTarget(target);

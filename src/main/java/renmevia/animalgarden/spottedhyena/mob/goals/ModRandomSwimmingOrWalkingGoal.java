@@ -2,7 +2,6 @@ package renmevia.animalgarden.spottedhyena.mob.goals;
 
 import renmevia.animalgarden.spottedhyena.mob.ModMob;
 
-import net.minecraft.world.entity.ai.behavior.BehaviorUtils;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.phys.Vec3;
 
@@ -15,18 +14,11 @@ public class ModRandomSwimmingOrWalkingGoal extends RandomStrollGoal {
         this.mob = mob;
     }
 
-    @Override
     public boolean canUse() {
         return mob.getBehaviorType() != 4 && super.canUse();
     }
 
-    @Override
-    public boolean canContinueToUse() {
-        return mob.getBehaviorType() != 4 && super.canContinueToUse();
-    }
-
-    @Override
     protected Vec3 getPosition() {
-        return mob.isInWater() ? BehaviorUtils.getRandomSwimmablePos(mob, 10, 7) : super.getPosition();
+        return mob.isInWater() ? mob.position().add(mob.getRandom().nextInt(21) - 10, mob.getRandom().nextInt(15) - 7, mob.getRandom().nextInt(21) - 10) : super.getPosition();
     }
 }

@@ -16,13 +16,7 @@ public class ModTemptGoal extends TemptGoal {
         this.mob = mob;
     }
 
-    @Override
     public boolean canUse() {
         return mob.getBehaviorType() != 4 && super.canUse();
-    }
-
-    @Override
-    public boolean canContinueToUse() {
-        return mob.getBehaviorType() != 4 && super.canContinueToUse();
     }
 }

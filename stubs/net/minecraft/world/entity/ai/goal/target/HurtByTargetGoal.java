@@ -5,5 +5,4 @@ import net.minecraft.world.entity.ai.goal.*;
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
 	public HurtByTargetGoal setAlertOthers(Class<?>... reinforcementTypes) { return this; }
-	public boolean canUse() { return false; }
 }

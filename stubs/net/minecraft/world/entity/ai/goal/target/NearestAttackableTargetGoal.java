@@ -6,5 +6,4 @@ import net.minecraft.world.entity.ai.targeting.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected LivingEntity target;
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, TargetingConditions.Selector selector) {}
-	public boolean canUse() { return false; }
 }

@@ -4,5 +4,4 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class ResetUniversalAngerTargetGoal<T extends Mob & NeutralMob> extends Goal {
 	public ResetUniversalAngerTargetGoal(T mob, boolean alertOthersOfSameType) {}
-	public boolean canUse() { return false; }
 }

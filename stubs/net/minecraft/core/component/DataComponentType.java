@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core.component;
-public interface DataComponentType<T> {}
