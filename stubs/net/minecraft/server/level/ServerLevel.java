@@ -1,4 +1,4 @@
-// Minecraft stand-in: entity events are kept and handled by the entity, which stands for its client copy
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -11,6 +11,7 @@ import java.util.*;
 import renmevia.animalgarden.spottedhyena.mob.*;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.*;
@@ -71,7 +72,8 @@ class ModMobTest {
         registerConfigs();
         assertTrue(Files.readString(file).startsWith("weight=4\n") && canAttackRandomly);
         SpawnPlacements.SpawnPredicate placement = SpawnPlacements.placements.get(Registrations.MOB);
-        assertTrue(BiomeModifications.spawns.get(0).biomes().test(tag -> tag == Registrations.BIOMES_TAG) && placement.test(Registrations.MOB, level, null, new BlockPos(40, 0, 0), null));
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.SPAWN_EGGS).get(0).modifyOutput(item -> assertSame(Registrations.MOB_SPAWN_EGG_ITEM, item));
+        assertTrue(BiomeModifications.spawns.get(0).weight() == WEIGHT && BiomeModifications.spawns.get(0).biomes().test(tag -> tag == Registrations.BIOMES_TAG) && placement.test(Registrations.MOB, level, null, new BlockPos(40, 0, 0), null));
         assertFalse(placement.test(Registrations.MOB, level, null, new BlockPos(20, 0, 0), null));
     }
 

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: starts the entrypoints of fabric.mod.json, main then client, then prints what the host holds from the mod
+// Fabric Loader stand-in: runs the entrypoints of fabric.mod.json, then prints what the mod registered
 package net.fabricmc.loader.impl.launch.knot;
 import java.util.*;
 import net.fabricmc.api.*;

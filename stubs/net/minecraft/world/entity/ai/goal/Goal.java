@@ -1,4 +1,4 @@
-// Minecraft stand-in: a host goal whose search is not modelled never starts.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public boolean canUse() { return false; }

@@ -7,7 +7,6 @@ import java.util.function.BiPredicate;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class ModNearestAttackableFoodTargetGoal<T extends Entity> extends Goal {
@@ -27,7 +26,7 @@ public class ModNearestAttackableFoodTargetGoal<T extends Entity> extends Goal {
 
     public boolean canUse() {
         ServerLevel level = (ServerLevel) mob.level();
-        target = mob.getRandom().nextInt(randomInterval) != 0 ? null : level.getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(mob.getAttributeValue(Attributes.FOLLOW_RANGE)),
+        target = mob.getRandom().nextInt(randomInterval) != 0 ? null : level.getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(16),
                 entity -> selector.test(entity, level)).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
         return target != null;
     }
