@@ -31,7 +31,7 @@ public class SimpleConfig {
                 Files.createDirectories(file.getParent());
                 Files.write(file, provider.getConfigsList().stream().map(pair -> pair.getFirst() + "=" + pair.getSecond()).toList());
             }
-            values.load(Files.newBufferedReader(file));
+            values.load(new java.io.StringReader(Files.readString(file)));
         } catch (Exception e) {
             System.out.println(e);
         }
