@@ -112,7 +112,7 @@ class ModMobTest {
         assertFalse(mob.getNavigation().isDone());
         use(stone);
         mob.setHealth(30);
-        use(meat);
+        assertTrue(use(meat));
         assertEquals(List.of(42F, 4, player), List.of(mob.getHealth(), mob.getBehaviorType(), ((ModMob) mob.getBreedOffspring(level, mob)).getOwner()));
         assertTrue(player.overlayMessage.getString().endsWith("resting"));
     }

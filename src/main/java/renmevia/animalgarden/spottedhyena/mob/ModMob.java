@@ -599,7 +599,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	            if (this.animationEnded(this.biteInPlace, 1.0F)) {
 	            	this.biteInPlace.start(this.tickCount);
 	            }
-	            return super.mobInteract(player, hand);
+	            return InteractionResult.SUCCESS;
 	         } else {
 	        	 InteractionResult interactionResult = super.mobInteract(player, hand);
 	    	     if (!interactionResult.consumesAction() && this.isOwnedBy(player)) {
