@@ -81,7 +81,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	private static final EntityDataAccessor<Integer> BEHAVIOR = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.INT);
 	private static final EntityDataAccessor<Boolean> DATA_IS_LEFT_EYE_BLIND = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.BOOLEAN);
 	private static final EntityDataAccessor<Boolean> DATA_IS_RIGHT_EYE_BLIND = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.BOOLEAN);
-	private static final EntityDataAccessor<Long> DATA_REMAINING_ANGER_TIME = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.LONG);
+	private static final EntityDataAccessor<Long> DATA_ANGER_END_TIME = SynchedEntityData.defineId(ModMob.class, EntityDataSerializers.LONG);
 	private static final UniformInt PERSISTENT_ANGER_TIME = TimeUtil.rangeOfSeconds(20, 39);
 	@Nullable private EntityReference<LivingEntity> persistentAngerTarget;
 	
@@ -176,21 +176,21 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 		builder.define(BEHAVIOR, 0);
 		builder.define(DATA_IS_LEFT_EYE_BLIND, false);
 		builder.define(DATA_IS_RIGHT_EYE_BLIND, false);
-		builder.define(DATA_REMAINING_ANGER_TIME, -1L);
+		builder.define(DATA_ANGER_END_TIME, -1L);
 	}
 	
 	public int getBehaviorType() {
 		return entityData.get(BEHAVIOR);
 	}
-	private void setBehaviorType(int animalVariant) {
-		entityData.set(BEHAVIOR, animalVariant);
+	private void setBehaviorType(int behaviorType) {
+		entityData.set(BEHAVIOR, behaviorType);
 	}
 	
 	public boolean isRightEyeBlind() {
 		return this.entityData.get(DATA_IS_RIGHT_EYE_BLIND);
 	}
 	
-	private void isRightEyeBlind(boolean isRightEyeBlind) {
+	private void setRightEyeBlind(boolean isRightEyeBlind) {
 		this.entityData.set(DATA_IS_RIGHT_EYE_BLIND, isRightEyeBlind);
 	}
 	
@@ -198,7 +198,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 		return this.entityData.get(DATA_IS_LEFT_EYE_BLIND);
 	}
 	
-	private void isLeftEyeBlind(boolean isLeftEyeBlind) {
+	private void setLeftEyeBlind(boolean isLeftEyeBlind) {
 		this.entityData.set(DATA_IS_LEFT_EYE_BLIND, isLeftEyeBlind);
 	}
 	
@@ -215,8 +215,8 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	public void readAdditionalSaveData(ValueInput valueInput) {
 		super.readAdditionalSaveData(valueInput);
 		this.readPersistentAngerSaveData(this.level(), valueInput);
-		this.isLeftEyeBlind(valueInput.getBooleanOr("IsLeftEyeBlind", false));
-		this.isRightEyeBlind(valueInput.getBooleanOr("IsRightEyeBlind", false));
+		this.setLeftEyeBlind(valueInput.getBooleanOr("IsLeftEyeBlind", false));
+		this.setRightEyeBlind(valueInput.getBooleanOr("IsRightEyeBlind", false));
 		this.setBehaviorType(valueInput.getIntOr("BehaviorType", 0));
 	}
 
@@ -315,10 +315,10 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	@Override
     public SpawnGroupData finalizeSpawn(ServerLevelAccessor levelAccessor, DifficultyInstance difficultyInstance, EntitySpawnReason spawnReason, @Nullable SpawnGroupData spawnGroupData) {
 		if (this.getRandom().nextInt(10) == 0) {
-			this.isLeftEyeBlind(true);
+			this.setLeftEyeBlind(true);
 		}
 		if (this.getRandom().nextInt(10) == 0) {
-			this.isRightEyeBlind(true);
+			this.setRightEyeBlind(true);
 		}
 		return super.finalizeSpawn(levelAccessor, difficultyInstance, spawnReason, spawnGroupData);
 	}
@@ -489,11 +489,11 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	}
 	
 	public long getPersistentAngerEndTime() {
-		return this.entityData.get(DATA_REMAINING_ANGER_TIME);
+		return this.entityData.get(DATA_ANGER_END_TIME);
 	}
 	
-	public void setPersistentAngerEndTime(long remainingPersistentAngerTime) {
-		this.entityData.set(DATA_REMAINING_ANGER_TIME, remainingPersistentAngerTime);
+	public void setPersistentAngerEndTime(long persistentAngerEndTime) {
+		this.entityData.set(DATA_ANGER_END_TIME, persistentAngerEndTime);
 	}
 	
 	public void startPersistentAngerTimer() {
