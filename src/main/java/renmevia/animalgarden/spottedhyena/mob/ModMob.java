@@ -258,9 +258,9 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	
 	protected AABB getHitbox(Entity entity) {
 		AABB aabb = entity.getBoundingBox();
-		Entity entity1 = entity.getVehicle();
-		if (entity1 != null) {
-			Vec3 vec3 = entity1.getPassengerRidingPosition(entity);
+		Entity vehicle = entity.getVehicle();
+		if (vehicle != null) {
+			Vec3 vec3 = vehicle.getPassengerRidingPosition(entity);
 			return aabb.setMinY(Math.max(vec3.y, aabb.minY));
 		}
 		return aabb;
@@ -593,9 +593,9 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	      if (this.isTame()) {
 	         if (this.isFood(itemStack) && this.getHealth() < this.getMaxHealth()) {
 	        	this.usePlayerItem(player, hand, itemStack);
-	        	FoodProperties foodproperties = itemStack.get(DataComponents.FOOD);
-	            float f = foodproperties != null ? foodproperties.nutrition() : 1.0F;
-	            this.heal(4.0F * f);
+	        	FoodProperties foodProperties = itemStack.get(DataComponents.FOOD);
+	            float nutrition = foodProperties != null ? foodProperties.nutrition() : 1.0F;
+	            this.heal(4.0F * nutrition);
 	            if (this.animationEnded(this.biteInPlace, 1.0F)) {
 	            	this.biteInPlace.start(this.tickCount);
 	            }
@@ -688,11 +688,11 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	
 	public void sendChatMessage(boolean displayNameOnChatMessage, Component component) {
 		if (this.canSendChatMessage() && this.getOwner() != null && this.getOwner() instanceof Player player) {
-			MutableComponent component2 = MutableComponent.create(PlainTextContents.EMPTY);
+			MutableComponent message = MutableComponent.create(PlainTextContents.EMPTY);
 			if (this.getName() != null && displayNameOnChatMessage && this.getName().getContents() != null) {
-				component2 = MutableComponent.create(this.getName().getContents());
+				message = MutableComponent.create(this.getName().getContents());
 			}
-			player.sendOverlayMessage(component2.append(component));
+			player.sendOverlayMessage(message.append(component));
 		}
 	}
 	
