@@ -571,7 +571,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 			this.setBehaviorType(4);
 			this.tame(player);
 			this.navigation.stop();
-			this.setTarget((LivingEntity)null);
+			this.setTarget(null);
 			this.level().broadcastEntityEvent(this, (byte)13);
 			this.level().broadcastEntityEvent(this, (byte)7);
 		} else {
@@ -582,7 +582,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 	protected void applyTamingSideEffects() {
 		if (this.isTame()) {
 			this.getAttribute(Attributes.MAX_HEALTH).setBaseValue(50.0);
-			this.setHealth((float)50.0);
+			this.setHealth(50.0F);
 		} else {
 			this.getAttribute(Attributes.MAX_HEALTH).setBaseValue(25.0);
 		}
@@ -621,7 +621,7 @@ public class ModMob extends TamableAnimal implements NeutralMob {
 		        	 }
 		        	 this.jumping = false;
 		        	 this.navigation.stop();
-		        	 this.setTarget((LivingEntity)null);
+		        	 this.setTarget(null);
 		        	 return InteractionResult.SUCCESS;
 	    	     } else {
 	    		     return interactionResult;
